@@ -28,6 +28,7 @@ public class App {
         int[] vis = new int[50];
         int flag = 0 ; 
         for(i=0 ; i<50 ; i++) vis[i] = 0 ;
+        i = 0 ;
 
         // split the sentence into space-separated words
         while(true)
