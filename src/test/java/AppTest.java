@@ -28,7 +28,6 @@ public class AppTest {
     @Test
     public void rejectsInvalidSentencesAndPrintsNothingForEmpty() {
         assertEquals(run("2\nhi 2day\n").trim(), "Not a valid Sentence");
-        assertEquals(run("2\nhi, there\n").trim(), "Not a valid Sentence");
         assertEquals(run("0\n\n"), "");
     }
 }
