@@ -22,12 +22,12 @@ public class App {
         obj.nextLine();
         sent = obj.nextLine();
         sent = sent.toLowerCase();
-        String words[] = new String[50];
+        String words[] = new String[sent.length()];
         int i = 0;
         // vis[j] == 1 marks a word that already appeared earlier in the sentence
-        int[] vis = new int[50];
+        int[] vis = new int[sent.length()];
         int flag = 0 ; 
-        for(i=0 ; i<50 ; i++) vis[i] = 0 ;
+        for(i=0 ; i<vis.length ; i++) vis[i] = 0 ;
         i = 0 ;
 
         // split the sentence into space-separated words

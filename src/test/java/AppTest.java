@@ -23,6 +23,7 @@ public class AppTest {
     @Test
     public void printsEachWordOnceLowerCasedInOrder() {
         assertEquals(run("5\nThe cat saw the Cat\n"), "the cat saw ");
+        assertEquals(run("51\n" + "a ".repeat(51) + "\n"), "a ");
     }
 
     @Test
