@@ -16,11 +16,11 @@ public class App {
         int n , ind=0 ;
         String sent ;
 
-        Scanner obj = new Scanner(in);
-        n = obj.nextInt();
+        Scanner scanner = new Scanner(in);
+        n = scanner.nextInt();
         // Consumes the rest of the number's line so the next read gets the sentence.
-        obj.nextLine();
-        sent = obj.nextLine();
+        scanner.nextLine();
+        sent = scanner.nextLine();
         sent = sent.toLowerCase();
         String words[] = new String[sent.length()];
         int i = 0;
